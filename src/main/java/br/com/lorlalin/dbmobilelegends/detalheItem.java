@@ -81,16 +81,16 @@ public class detalheItem extends AppCompatActivity {
         item.put("botas_arcanas", "Custo:$790"+ "\n+25 de Reduz Dano Mágico" + "\nÚnico:+40 de Velo de Movimento");
         item.put("capa_antimagia", "Custo:$220"+ "\n+18 de Resistência Mágica");
         item.put("capacete_amaldicoado", "Custo:$1860"+ "\n+920 de Vida" + "\n+50 de Resistência Mágica" +"\nÚnico passivo-lmolação:Cada seg causa 2% de dano mágico na vida atual dos inimigos arredores");
-        item.put("ceifeiro_enlouquecido", "Custo:$2320"+ "\n+65 de Ataque Físico " + " Unico passivo-lra:Ataque básico"  + "\n+300 de Vida "+ " pode elevar 10%seg na velo de" +"\n+20% de Velo de Ataque "+ "movimento\nÚnico passivo-Esmagar:Ataque básico pode reduzir 7 pts na proteção física da armadura, este efeito pode multiplicar no máx 5 de hits");
+        item.put("ceifeiro_enlouquecido", "Custo:$2320"+ "\n+65 de Ataque Físico" + "\n+300 de Vida" +"\n+20% de Velo de Ataque" + "\nUnico passivo-lra:Ataque básico"+ " pode elevar 10%seg na velo de"+ " movimento\nÚnico passivo-Esmagar:Ataque básico pode reduzir 7 pts na proteção física da armadura, este efeito pode multiplicar no máx 5 de hits");
         item.put("cetro_eterno", "Custo:$2100"+ "\n+60 de Poder da Magia" + "\n+615 de Vida"  + "\n+600 de Mana" + "\nÚnico passivo-Tempo:Cada 30 seg aumenta 30 pts de HP e 5 pts de ataque de magia, no máximo 10 vezes"+ "\nÚnico passivo-Reencarnar:Quando o tempo estiver completo, poderá receber 5% de força de ataque de magia e 300 pts de mana");
         item.put("cetro_solar", "Custo:$1640"+ "\n+65 de Poder da Magia" + "\n+600 de Mana" + "\n+15 de Regen de Mana");
         item.put("chegada_rei_diabolico", "Custo:$2170"+ "\n+920 de Vida" + "\n+54 de Armadura" +"\nÚnico passivo-Detenção:Reduzir 4% na força de ataque do inimigo quando é atacado por este, este efeito tem duração 4% seg, poderá multiplicar em 3 hits");
         item.put("chuteiras", "Custo:$250"+ "\nUnico:+20 de Velo de Movimento");
-        item.put("cimitarra_de_aguia", "Custo:$1700" + "\n+35 de Ataque Físico +12% de Velo de Ataque" +"\nÚnico:+30% de Dano ao Monstro " +"Único passivo-Avareza:Ganha 30% de exp por atacar a selva"+ "\nÚnico passivo-Tirar a alma:Matar o monstro da selva aumenta 4 de ataque físico, no máximo 10 hits");
+        item.put("cimitarra_de_aguia", "Custo:$1700" + "\n+35 de Ataque Físico +12% de Velo de Ataque" +"\nÚnico:+30% de Dano ao Monstro" +"\nÚnico passivo-Avareza:Ganha 30% de exp por atacar a selva"+ "\nÚnico passivo-Tirar a alma:Matar o monstro da selva aumenta 4 de ataque físico, no máximo 10 hits");
         item.put("colar_magico", "Custo:$120"+ "\n+10 de Regen de Mana");
         item.put("colares_terapeuticos", "Custo:$140"+ "\n+20 de Regen de Vida");
         item.put("confronto_sem_fim", "Custo:$2470"+ "\n+50 de Ataque Físico"  + "\n+25 de Poder da Magia"  + "\n+350 de Vida"  + "\n+5% de Velo de Movimento"  + "\n+15% de Rouba vida "  + "+400 de Mana" +"\nÚnico passivo-Justiça divina:Após a utilização da habilidade, no próximo ataque comum terá 70% de ataque físico de dano real, este efeito possui 2 seg de tempo de recarga"+ "\nÚnico passivo-Perseguir o destino: Quando é ativada a justiça eleva 15% de veloc de deslocamento própria");
-        item.put("controle_cristal_gelo", "Custo:$2230"+ "\n+500 de Mana" + "\n+70 de Armadura" + "\n+5% Anular a prob de ser atacado" +"\nÚnico:+20% Redução de recarga "+ "Único\npassivo-Congelamento:Reduzir 5% em velo de movimento e 30% em veloc de ataque dos inimigos arredores");
+        item.put("controle_cristal_gelo", "Custo:$2230"+ "\n+500 de Mana" + "\n+70 de Armadura" + "\n+5% Anular a prob de ser atacado" +"\nÚnico:+20% Redução de recarga"+ "\nÚnico passivo-Congelamento:Reduzir 5% em velo de movimento e 30% em veloc de ataque dos inimigos arredores");
         item.put("coracao_de_ferro", "Custo:$2260"+ "\n+880 de Vida"  + "\n+30 de Armadura"  + "\n+35 de Regen de Vida"  +"\nÚnico:+20% Anular a probabilidade de ser atacado");
         item.put("cristais_de_energia", "Custo:$300"+ "\n+230 de Vida");
         item.put("dente_insaciavel", "Custo:$1910"+ "\n+75 de Ataque Físico" +"\nÚnico:+25% de Rouba vida" +"\nÚnico passivo-Frenesi:Quando a vida estiver inferior a 20% poderá receber 10% de roubo de vida adicional");
@@ -132,8 +132,7 @@ public class detalheItem extends AppCompatActivity {
         item.put("tempo_corrido", "Custo:$2450"+ "\n+70 de Poder da Magia" + "\n+15 de Regen de Mana" + "\n+20% Redução de recarga" +"\nÚnico passivo-Tempo:Após derrotar o herói inimigo, reduz o tempo de recarga imediatamente de todas hab 30%");
         // From here on every key repeats one already put above, and HashMap.put replaces the old
         // value, so these later texts are the ones shown. For example, "martelo_sangue_suga" shows
-        // the text from this block, not the earlier one with the "Comprar" line, and
-        // "gume_de_arcano" loses its line breaks before the two passives.
+        // the text from this block, not the earlier one with the "Comprar" line.
         item.put("espada_magica", "Custo:$760" +"\nÚnico:+30% de Dano ao Monstro" + "\nÚnico passivo-Avareza:Ganha 30% de exp por atacar a selva"+ "\nÚnico passivo-Vento :Matar os monstros da selva aumenta 5% em veloc de movimento, perdura por 30seg");
         item.put("machado_do_ogro", "Custo:$790"+ "\n+30 de Ataque Físico" + "\n+230 de Vida" +"\nÚnico passivo-lra:Ataque básico pode elevar 10%seg na velo de movimento");
         item.put("martelo_da_ira", "Custo:$980"+ "\n+35 de Ataque Físico" +"\nÚnico:+12 de Reduz Dano Físico");
@@ -141,7 +140,7 @@ public class detalheItem extends AppCompatActivity {
         item.put("dardo", "Custo:$320"+ "\n+8% de Acerto Crít");
         item.put("punhal", "Custo:$280" + "\n+10% de Velo de Ataque");
         item.put("espada", "Custo:$250\n+15 de Ataque Físico");
-        item.put("gume_de_arcano", "Custo:$1875" +"\n+20 de Poder da Magia"+ "\n+400 de Mana"+ "\n+10% Redução de recarga"+ "\nÚnico:+30% de Dano ao Monstro " +"Único passivo-Avareza:Ganha 30% de exp por atacar a selva "+ "Único passivo-Vento :Matar os monstros da selva aumenta 5% em veloc de movimento, perdura por 30seg");
+        item.put("gume_de_arcano", "Custo:$1875" +"\n+20 de Poder da Magia"+ "\n+400 de Mana"+ "\n+10% Redução de recarga"+ "\nÚnico:+30% de Dano ao Monstro" +"\nÚnico passivo-Avareza:Ganha 30% de exp por atacar a selva"+ "\nÚnico passivo-Vento :Matar os monstros da selva aumenta 5% em veloc de movimento, perdura por 30seg");
         item.put("espada_legiao", "Custo:$910"+ "\n+60 de Ataque Físico" );
         item.put("ataque_de_caca", "Custo:$2310"+ "\n+100 de Ataque Físico" + "\n+20% Redução de recarga" +"\nÚnico passivo-Caçar:Após derrotar o inimigo herói aumenta 30% de veloc de mov, perdura por 2 seg");
         item.put("varinha_magica", "Custo:$2070" + "\n+65 de Poder da Magia"+ "\nÚnico:+40% de Penetração Mágica" +"\nÚnico passivo-Brilho estrelar:Quando a vida for superior a 70%, o único atributo deste equipamento elevará 30%");

@@ -46,6 +46,16 @@ public class detalheItemTest {
     }
 
     @Test
+    public void eachPassiveStartsItsOwnLine() {
+        for (int id : new int[] {R.drawable.gume_de_arcano, R.drawable.cimitarra_de_aguia,
+                R.drawable.controle_cristal_gelo, R.drawable.ceifeiro_enlouquecido}) {
+            for (String line : text(open(id), R.id.tv_descricaoItem).split("\n")) {
+                assertEquals(line, line.contains("passivo"), line.matches("[ÚU]nico passivo-.*"));
+            }
+        }
+    }
+
+    @Test
     public void imageWithoutDescriptionLeavesItEmpty() {
         detalheItem detail = open(android.R.drawable.star_on);
 
