@@ -52,7 +52,7 @@ public class detalheItem extends AppCompatActivity {
          // The "image" extra must be a drawable resource ID, because it drives the icon, the
          // description key and the title. Bundle.getInt gives 0 for a missing key, and
          // getResourceEntryName then throws Resources.NotFoundException for that ID.
-         int position = intent.getExtras().getInt("image");
+         int imageId = intent.getExtras().getInt("image");
          intent.getExtras().getInt("position");
 
         // The layout must be set before the findViewById calls below, or they return null and the
@@ -157,18 +157,18 @@ public class detalheItem extends AppCompatActivity {
         image = (ImageView) findViewById(R.id.iv_iconeItem);
         // This is the same ID used for the lookups below, so the icon, title and description
         // always refer to the same resource.
-        image.setImageResource(position);
+        image.setImageResource(imageId);
 
         tvDesc = (TextView) findViewById(R.id.tv_descricaoItem);
         // The key is the bare entry name of the drawable, without package or type, so an icon
         // "espada_legiao" looks up "espada_legiao". Map.get returns null when no key matches, and
         // the description is then left empty rather than failing.
-        tvDesc.setText(item.get(getResources().getResourceEntryName(position)));
+        tvDesc.setText(item.get(getResources().getResourceEntryName(imageId)));
         tvItemName = (TextView) findViewById(R.id.tv_nomeItem);
         // The title comes from the resource name, not from the map or from the itemName field,
         // which this local hides. "espada_legiao" becomes "espada legiao", so accents and capitals
         // never appear and renaming a drawable changes both the title and the lookup key.
-        String itemName = getResources().getResourceEntryName(position).replace('_', ' ');
+        String itemName = getResources().getResourceEntryName(imageId).replace('_', ' ');
         tvItemName.setText(itemName);
 
     }
