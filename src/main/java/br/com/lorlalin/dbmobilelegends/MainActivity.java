@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        GridView gridview = (GridView) findViewById(R.id.gridview);
+        GridView gridview = findViewById(R.id.gridview);
         ImageAdapter iAdapter = new ImageAdapter(this);
         // Must come before setAdapter, because the grid asks the adapter for its count as soon as
         // it is attached.

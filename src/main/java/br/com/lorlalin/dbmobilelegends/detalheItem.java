@@ -154,17 +154,17 @@ public class detalheItem extends AppCompatActivity {
 
 
         // Exibe a imagem e busca a descrição pelo nome do recurso da imagem.
-        image = (ImageView) findViewById(R.id.iv_iconeItem);
+        image = findViewById(R.id.iv_iconeItem);
         // This is the same ID used for the lookups below, so the icon, title and description
         // always refer to the same resource.
         image.setImageResource(imageId);
 
-        tvDesc = (TextView) findViewById(R.id.tv_descricaoItem);
+        tvDesc = findViewById(R.id.tv_descricaoItem);
         // The key is the bare entry name of the drawable, without package or type, so an icon
         // "espada_legiao" looks up "espada_legiao". Map.get returns null when no key matches, and
         // the description is then left empty rather than failing.
         tvDesc.setText(item.get(getResources().getResourceEntryName(imageId)));
-        tvItemName = (TextView) findViewById(R.id.tv_nomeItem);
+        tvItemName = findViewById(R.id.tv_nomeItem);
         // The title comes from the resource name, not from the map or from the itemName field,
         // which this local hides. "espada_legiao" becomes "espada legiao", so accents and capitals
         // never appear and renaming a drawable changes both the title and the lookup key.

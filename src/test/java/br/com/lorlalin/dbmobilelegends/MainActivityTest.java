@@ -23,7 +23,7 @@ public class MainActivityTest {
     @Test
     public void gridShowsEveryIconInOrderAndTapOpensItsDetail() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridView grid = (GridView) main.findViewById(R.id.gridview);
+        GridView grid = main.findViewById(R.id.gridview);
         ListAdapter adapter = grid.getAdapter();
 
         assertEquals(72, adapter.getCount());
@@ -41,7 +41,7 @@ public class MainActivityTest {
     @Test
     public void recycledCellKeepsItsViewAndTakesTheNewImage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridView grid = (GridView) main.findViewById(R.id.gridview);
+        GridView grid = main.findViewById(R.id.gridview);
         ImageView first = (ImageView) grid.getAdapter().getView(0, null, grid);
 
         ImageView recycled = (ImageView) grid.getAdapter().getView(5, first, grid);

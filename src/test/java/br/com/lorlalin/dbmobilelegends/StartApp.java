@@ -37,7 +37,7 @@ public class StartApp {
         save(main, "grid.png");
 
         int tap = Integer.getInteger("tap", 0);
-        GridView grid = (GridView) main.findViewById(R.id.gridview);
+        GridView grid = main.findViewById(R.id.gridview);
         grid.setSelection(tap);
         shadowOf(Looper.getMainLooper()).idle();
         View cell = grid.getChildAt(tap - grid.getFirstVisiblePosition());

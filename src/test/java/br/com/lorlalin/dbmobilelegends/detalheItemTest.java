@@ -27,13 +27,13 @@ public class detalheItemTest {
     @Test
     public void tappedItemShowsItsIconTitleAndDescription() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridView grid = (GridView) main.findViewById(R.id.gridview);
+        GridView grid = main.findViewById(R.id.gridview);
         grid.performItemClick(grid.getChildAt(4), 4, 0);
         Intent sent = shadowOf(main).getNextStartedActivity();
 
         detalheItem detail = Robolectric.buildActivity(detalheItem.class, sent).setup().get();
 
-        ImageView icon = (ImageView) detail.findViewById(R.id.iv_iconeItem);
+        ImageView icon = detail.findViewById(R.id.iv_iconeItem);
         assertEquals(R.drawable.espada_legiao, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertEquals("espada legiao", text(detail, R.id.tv_nomeItem));
         assertEquals("Custo:$910\n+60 de Ataque Físico", text(detail, R.id.tv_descricaoItem));
